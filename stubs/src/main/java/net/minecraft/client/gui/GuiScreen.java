@@ -1,0 +1,7 @@
+package net.minecraft.client.gui;
+
+/**
+ * Stand-in for Minecraft's GuiScreen: a screen, drawn by nothing here.
+ */
+public class GuiScreen {
+}
