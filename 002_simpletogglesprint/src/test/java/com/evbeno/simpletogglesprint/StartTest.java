@@ -52,13 +52,15 @@ public class StartTest {
     }
 
     @Test
-    public void sprintHeldWhileToggledElseOnTickAfterPress() throws Exception {
+    public void sprintHeldWhileToggledElseWhileKeyDown() throws Exception {
         ModInputHandler.is_toggled = true;
         assertEquals("sprint held", Main.run("tick"));
         ModInputHandler.is_toggled = false;
         assertEquals("sprint not held", Main.run("tick"));
         Main.run("press 29");
         assertEquals("sprint held", Main.run("tick"));
+        assertEquals("sprint held", Main.run("tick"));
+        Main.run("release 29");
         assertEquals("sprint not held", Main.run("tick"));
     }
 }

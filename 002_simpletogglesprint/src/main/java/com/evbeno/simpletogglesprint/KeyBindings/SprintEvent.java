@@ -1,6 +1,7 @@
 package com.evbeno.simpletogglesprint.KeyBindings;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -20,9 +21,8 @@ public class SprintEvent {
             KeyBinding.func_74510_a(sprint_key.func_151463_i(), true);
         }
         else { //if toggled off
-            // With the toggle off, this branch decides the state written for the sprint key on
-            // every tick.
-            if (sprint_key.func_151468_f()) {
+            // With the toggle off, the sprint key is held for as long as it is down.
+            if (GameSettings.func_100015_a(sprint_key)) {
                 KeyBinding.func_74510_a(sprint_key.func_151463_i(), true);
             }
             else {

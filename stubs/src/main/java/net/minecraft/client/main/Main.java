@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.IModGuiFactory;
@@ -119,6 +120,9 @@ public class Main {
         KeyBinding.func_74510_a(keyCode, down);
         if (down) {
             KeyBinding.onTick(keyCode);
+            GameSettings.held.add(keyCode);
+        } else {
+            GameSettings.held.remove(keyCode);
         }
         MinecraftForge.EVENT_BUS.post(event);
         return "key " + keyCode + (down ? " down" : " up");
