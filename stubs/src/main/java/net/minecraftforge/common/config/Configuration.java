@@ -72,7 +72,7 @@ public class Configuration {
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        return Boolean.parseBoolean(get(category, name, String.valueOf(defaultValue), comment).getString());
+        return Boolean.parseBoolean(get(category, name, String.valueOf(defaultValue)).getString());
     }
 
     public String getString(String name, String category, String defaultValue, String comment) {
@@ -80,20 +80,15 @@ public class Configuration {
     }
 
     public String getString(String name, String category, String defaultValue, String comment, String[] validValues) {
-        Property property = get(category, name, defaultValue, comment);
-        property.validValues = validValues;
-        return property.getString();
+        return get(category, name, defaultValue).getString();
     }
 
     public Property get(String category, String key, int defaultValue, String comment, int minValue, int maxValue) {
-        Property property = get(category, key, String.valueOf(defaultValue), comment);
-        property.minValue = minValue;
-        property.maxValue = maxValue;
-        return property;
+        return get(category, key, String.valueOf(defaultValue));
     }
 
     // the loaded property, or a new one with the default, which marks the configuration changed
-    private Property get(String category, String key, String defaultValue, String comment) {
+    private Property get(String category, String key, String defaultValue) {
         ConfigCategory properties = getCategory(category);
         Property property = properties.get(key);
         if (property == null) {
@@ -102,7 +97,6 @@ public class Configuration {
             changed = true;
         }
         property.defaultValue = defaultValue;
-        property.comment = comment;
         return property;
     }
 

@@ -7,11 +7,6 @@ public class Property {
     private final String name;
     private String value;
     String defaultValue;
-    String comment;
-    String[] validValues;
-    int minValue;
-    int maxValue;
-    Class<?> configEntryClass;
 
     Property(String name, String value) {
         this.name = name;
@@ -39,7 +34,7 @@ public class Property {
         }
     }
 
+    // the kind of config screen entry; this stand-in's screen has only text entries
     public void setConfigEntryClass(Class<?> configEntryClass) {
-        this.configEntryClass = configEntryClass;
     }
 }
