@@ -26,9 +26,6 @@ public class RenderDisplay {
 
             FontRenderer f_render = mc.field_71466_p;
 
-            String on_string = ConfigHandler.on_string;
-            String off_string = ConfigHandler.off_string;
-
             // Example: font size 10 gives a scale of 1.0, and 25 gives 2.5.
             double scale = ConfigHandler.label_font_size.getDouble()/10;
             double x_ratio =ConfigHandler.x_label_pos.getDouble()/100;
