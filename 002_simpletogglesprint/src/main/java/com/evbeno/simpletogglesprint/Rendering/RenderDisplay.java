@@ -49,11 +49,11 @@ public class RenderDisplay {
                 // '&' is swapped for '§' so formatting codes can be typed in the config. The width
                 // must be measured on the same string that is drawn.
                 int width = f_render.func_78256_a(ConfigHandler.on_string.replace('&','§'));
-                if(ConfigHandler.label_text_alignment.toString().equals("Middle")) {
+                if(ConfigHandler.label_text_alignment.equals("Middle")) {
                     // Integer division: a width of 25 shifts the label by 12.
                     x_pos -= width/2 ;
 
-                } else if(ConfigHandler.label_text_alignment.toString().equals("Right")) {
+                } else if(ConfigHandler.label_text_alignment.equals("Right")) {
                     x_pos -= width;
                 }
 
@@ -62,10 +62,10 @@ public class RenderDisplay {
             } else {
                 // Mirrors the on branch, so alignment changes must be made in both places.
                 int width = f_render.func_78256_a(ConfigHandler.off_string.replace('&','§'));
-                if(ConfigHandler.label_text_alignment.toString().equals("Middle")) {
+                if(ConfigHandler.label_text_alignment.equals("Middle")) {
                     x_pos -= width/2 ;
 
-                } else if(ConfigHandler.label_text_alignment.toString().equals("Right")) {
+                } else if(ConfigHandler.label_text_alignment.equals("Right")) {
                     x_pos -= width;
                 }
 
